@@ -47,22 +47,36 @@ class EugenesTentsModTest {
 	}
 
 	@Test
-	void tentRunsDetectAirOfItsAxisAsThePlayerOnServerOnly() {
+	void tentPitchesAlongItsAxisAsThePlayerOnServerOnly() {
 		assertEquals("function eugenes_tents:detect_air_ns", use(EugenesTentsModItems.TENT, 180, false).get(0));
-		var function = player.method_5682().ran.get(0);
-		assertEquals(new class_243(10, 0, 0), function.getValue().pos());
-		assertSame(player, function.getValue().entity());
+		var wool = player.method_5682().ran.get(1);
+		assertTrue(wool.getKey().contains("eugenes_tents:tent_wool"));
+		assertEquals(new class_243(10, 0, 0), wool.getValue().pos());
+		assertSame(player, wool.getValue().entity());
 		assertEquals(2, player.method_31548().get(0).count);
 		List<String> east = use(EugenesTentsModItems.TENT, 270, false);
 		assertEquals("function eugenes_tents:detect_air_ew", east.get(0));
+		assertTrue(east.get(1).contains("eugenes_tents:tent_wool"));
 		assertEquals(List.of(), use(EugenesTentsModItems.TENT, 180, true));
 	}
 
 	@Test
-	void tentKitTakesOneKitAndRunsKitDetectAir() {
+	void tentKitTakesOneKitAndPitchesThroughItsFunction() {
 		List<String> north = use(EugenesTentsModItems.TENT_KIT, 180, false);
 		assertEquals(1, player.method_31548().get(0).count);
-		assertEquals("function eugenes_tents:kit_detect_air_ns", north.get(0));
+		assertEquals(List.of("function eugenes_tents:kit_detect_air_ns", "function eugenes_tents:detect_air_ns"), north.subList(0, 2));
+	}
+
+	@Test
+	void knotPacksTheTentAtItsPositionOnServerOnly() {
+		MinecraftServer server = new MinecraftServer();
+		for (class_1937 world : List.of(new class_3218(server), new class_1937(true, server)))
+			TENT_KNOT.method_9534(null, world, new class_2338(3, 70, -8), null, class_1268.field_5808, null);
+		assertEquals(2, server.ran.size());
+		var wool = server.ran.get(0);
+		assertTrue(wool.getKey().contains("eugenes_tents:tent_wool"));
+		assertEquals(new class_243(3, 70, -8), wool.getValue().pos());
+		assertNull(wool.getValue().entity());
 	}
 
 	@Test

@@ -1,0 +1,1 @@
+function eugenes_tents:detect_air_ew
