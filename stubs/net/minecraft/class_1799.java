@@ -1,4 +1,4 @@
-// Stand-in for ItemStack; a block's stack is empty here.
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public class class_1799 {
@@ -8,7 +8,7 @@ public class class_1799 {
 		this.item = item;
 	}
 	public class_1799(class_2248 block) {
-		this((class_1792) null);
+		this(block.item);
 	}
 	public class_1792 method_7909() { return item; }
 	public boolean method_7960() { return item == null || count <= 0; }

@@ -80,8 +80,8 @@ class EugenesTentsModTest {
 	}
 
 	@Test
-	void tentWoolHasOpacityThreeAndFallsBackToOneEmptyStack() {
+	void tentWoolHasOpacityThreeAndFallsBackToItself() {
 		assertEquals(3, TENT_WOOL.method_9505(null, null, null));
-		assertEquals(List.of(true), TENT_WOOL.method_9560(null, null).stream().map(class_1799::method_7960).toList());
+		assertEquals(List.of(EugenesTentsModItems.TENT_WOOL), TENT_WOOL.method_9560(null, null).stream().map(class_1799::method_7909).toList());
 	}
 }

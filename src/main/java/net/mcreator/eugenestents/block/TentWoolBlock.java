@@ -11,7 +11,6 @@ import net.mcreator.eugenestents.init.EugenesTentsModBlocks;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1922;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2498;
@@ -41,7 +40,7 @@ public class TentWoolBlock extends class_2248 {
 		// only when the parent yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new class_1799(class_2246.field_10124));
+		return Collections.singletonList(new class_1799(this));
 	}
 
 	@Environment(EnvType.CLIENT)
