@@ -22,29 +22,23 @@ public class KitPlaceTentProcedure {
 		// An axis of field_11051 runs the _ns function and field_11048 runs the _ew one. Any other
 		// axis runs nothing.
 		if (entity.method_5735().method_10166() == class_2350.class_2351.field_11051) {
-			{
-				class_1297 _ent = entity;
-				// Runs only server-side. Permission level 4 lets the function use any command, and
-				// the entity is the source.
-				if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-					_ent.method_5682().method_3734().method_44252(
-							new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-									_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-							"function eugenes_tents:kit_detect_air_ns");
-				}
+			// Runs only server-side. Permission level 4 lets the function use any command, and
+			// the entity is the source.
+			if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+				entity.method_5682().method_3734().method_44252(
+						new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+								entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+						"function eugenes_tents:kit_detect_air_ns");
 			}
 		} else {
 			if (entity.method_5735().method_10166() == class_2350.class_2351.field_11048) {
-				{
-					class_1297 _ent = entity;
-					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-						_ent.method_5682().method_3734().method_44252(
-								new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-										_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-										_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-								"function eugenes_tents:kit_detect_air_ew");
-					}
+				if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+					entity.method_5682().method_3734().method_44252(
+							new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+									entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4,
+									entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+							"function eugenes_tents:kit_detect_air_ew");
 				}
 			}
 		}
