@@ -16,8 +16,8 @@ public class KitPlaceTentProcedure {
 		// Removes at most one kit from a player before the facing is checked. It is taken even
 		// when no function runs. Non-players skip removal.
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stktoremove = new class_1799(EugenesTentsModItems.TENT_KIT);
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			class_1799 _stackToRemove = new class_1799(EugenesTentsModItems.TENT_KIT);
+			_player.method_31548().method_29280(p -> _stackToRemove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 		// An axis of field_11051 runs the _ns function and field_11048 runs the _ew one. Any other
 		// axis runs nothing.
